@@ -1,0 +1,6 @@
+package com.beldaren.elcalizdividido;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
